@@ -49,7 +49,7 @@ public class SplashActivity extends Activity implements SplashADListener {
             builder.setTitle("西游萌萌抓");
             builder.setDesc("娱乐休闲首选游戏");
 
-            VivoSplashAd splashAD = new VivoSplashAd(activity, posId, splashADListener, builder.build());
+            new VivoSplashAd(activity, posId, splashADListener, builder.build());
 
         } catch (Exception e) {
             e.printStackTrace();
